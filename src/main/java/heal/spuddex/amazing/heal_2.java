@@ -36,9 +36,7 @@ Player killer = p.getKiller();
 //No killer when the death was not caused by a player
 if (killer != null)
 {
-// Sets a fixed 20 health points, the default player maximum, so a killer whose max health differs
-// is not healed to full.
-killer.setHealth(20.0D);
+killer.setHealth(killer.getMaxHealth());
 }
 }
 }
